@@ -13,7 +13,6 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
     protected void doStart(String[] args) {
         io.quarkus.bootstrap.runner.Timing.staticInitStarted(false);
         context = new io.quarkus.runtime.StartupContext();
-        context.setCommandLineArguments(args);
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         io.quarkus.runtime.RuntimeValue noHandler = new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty());

@@ -23,23 +23,14 @@ public class Config {
         // Any config already held is released, so ConfigProvider.getConfig() returns the one set above.
         org.eclipse.microprofile.config.spi.ConfigProviderResolver resolver = org.eclipse.microprofile.config.spi.ConfigProviderResolver.instance();
         resolver.releaseConfig(resolver.getConfig());
-        HttpBuildTimeConfig = new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(HttpBuildTimeConfig);
-        HttpConfiguration_2 = new io.quarkus.vertx.http.runtime.HttpConfiguration();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(HttpConfiguration_2);
-        LiveReloadConfig_2 = new io.quarkus.runtime.LiveReloadConfig();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(LiveReloadConfig_2);
-        ShutdownConfig = new io.quarkus.runtime.shutdown.ShutdownConfig();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ShutdownConfig);
-        VertxConfiguration = new io.quarkus.vertx.core.runtime.config.VertxConfiguration();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(VertxConfiguration);
-        ThreadPoolConfig = new io.quarkus.runtime.ThreadPoolConfig();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ThreadPoolConfig);
-        LogConfig = new io.quarkus.runtime.logging.LogConfig();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(LogConfig);
-        LogBuildTimeConfig = new io.quarkus.runtime.logging.LogBuildTimeConfig();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(LogBuildTimeConfig);
-        ConsoleRuntimeConfig = new io.quarkus.runtime.console.ConsoleRuntimeConfig();
-        io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(ConsoleRuntimeConfig);
+        HttpBuildTimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
+        HttpConfiguration_2 = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
+        LiveReloadConfig_2 = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.LiveReloadConfig::new);
+        ShutdownConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
+        VertxConfiguration = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.core.runtime.config.VertxConfiguration::new);
+        ThreadPoolConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
+        LogConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogConfig::new);
+        LogBuildTimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
+        ConsoleRuntimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
     }
 }
