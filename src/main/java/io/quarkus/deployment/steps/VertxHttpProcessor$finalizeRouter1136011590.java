@@ -40,7 +40,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         slots[3] = filter;
         java.util.List filterList = (java.util.List) slots[4];
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter addedFilter = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) slots[3];
-        ((java.util.Collection) filterList).add(addedFilter);
+        filterList.add(addedFilter);
         slots[5] = filterList;
         slots[6] = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         slots[7] = java.util.Optional.empty();

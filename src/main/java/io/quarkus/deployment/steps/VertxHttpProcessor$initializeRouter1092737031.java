@@ -42,9 +42,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         // All six routes use BLOCKING. A misspelled name makes valueOf throw
         // IllegalArgumentException at startup.
         io.quarkus.vertx.http.runtime.HandlerType healthType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        // The cast requires BasicRoute to be a Function, or a ClassCastException is thrown here at
-        // startup.
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) healthRouter, (java.util.function.Function) healthRouteArg, (io.vertx.core.Handler) healthHandler, healthType);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) healthRouter, healthRouteArg, healthHandler, healthType);
         slots[6] = new io.quarkus.vertx.http.runtime.BasicRoute();
         io.quarkus.vertx.http.runtime.BasicRoute liveRoute = (io.quarkus.vertx.http.runtime.BasicRoute) slots[6];
         liveRoute.setPath("/health/live");
@@ -55,7 +53,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.vertx.http.runtime.BasicRoute liveRouteArg = (io.quarkus.vertx.http.runtime.BasicRoute) slots[7];
         io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler livenessHandler = (io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler) slots[9];
         io.quarkus.vertx.http.runtime.HandlerType liveType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) liveRouter, (java.util.function.Function) liveRouteArg, (io.vertx.core.Handler) livenessHandler, liveType);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) liveRouter, liveRouteArg, livenessHandler, liveType);
         slots[10] = new io.quarkus.vertx.http.runtime.BasicRoute();
         io.quarkus.vertx.http.runtime.BasicRoute readyRoute = (io.quarkus.vertx.http.runtime.BasicRoute) slots[10];
         readyRoute.setPath("/health/ready");
@@ -66,7 +64,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.vertx.http.runtime.BasicRoute readyRouteArg = (io.quarkus.vertx.http.runtime.BasicRoute) slots[11];
         io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler readinessHandler = (io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler) slots[13];
         io.quarkus.vertx.http.runtime.HandlerType readyType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) readyRouter, (java.util.function.Function) readyRouteArg, (io.vertx.core.Handler) readinessHandler, readyType);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) readyRouter, readyRouteArg, readinessHandler, readyType);
         slots[14] = new io.quarkus.vertx.http.runtime.BasicRoute();
         io.quarkus.vertx.http.runtime.BasicRoute groupRoute = (io.quarkus.vertx.http.runtime.BasicRoute) slots[14];
         groupRoute.setPath("/health/group");
@@ -77,7 +75,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.vertx.http.runtime.BasicRoute groupRouteArg = (io.quarkus.vertx.http.runtime.BasicRoute) slots[15];
         io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler groupHandler = (io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler) slots[17];
         io.quarkus.vertx.http.runtime.HandlerType groupType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) groupRouter, (java.util.function.Function) groupRouteArg, (io.vertx.core.Handler) groupHandler, groupType);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) groupRouter, groupRouteArg, groupHandler, groupType);
         slots[18] = new io.quarkus.vertx.http.runtime.BasicRoute();
         io.quarkus.vertx.http.runtime.BasicRoute wellRoute = (io.quarkus.vertx.http.runtime.BasicRoute) slots[18];
         wellRoute.setPath("/health/well");
@@ -88,7 +86,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.vertx.http.runtime.BasicRoute wellRouteArg = (io.quarkus.vertx.http.runtime.BasicRoute) slots[19];
         io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler wellnessHandler = (io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler) slots[21];
         io.quarkus.vertx.http.runtime.HandlerType wellType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) wellRouter, (java.util.function.Function) wellRouteArg, (io.vertx.core.Handler) wellnessHandler, wellType);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) wellRouter, wellRouteArg, wellnessHandler, wellType);
         slots[22] = new io.quarkus.vertx.http.runtime.BasicRoute();
         io.quarkus.vertx.http.runtime.BasicRoute startedRoute = (io.quarkus.vertx.http.runtime.BasicRoute) slots[22];
         startedRoute.setPath("/health/started");
@@ -101,6 +99,6 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.vertx.http.runtime.HandlerType startedType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         // This is the last route. Another endpoint needs a new BasicRoute and handler pair, which
         // means more slots, a larger array and shifted configuration indices.
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startedRouter, (java.util.function.Function) startedRouteArg, (io.vertx.core.Handler) startupHandler, startedType);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startedRouter, startedRouteArg, startupHandler, startedType);
     }
 }

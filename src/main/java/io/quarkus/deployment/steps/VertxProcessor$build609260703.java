@@ -24,7 +24,7 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         java.util.HashMap secondMap = (java.util.HashMap) slots[5];
         io.quarkus.vertx.runtime.VertxRecorder recorder = (io.quarkus.vertx.runtime.VertxRecorder) slots[0];
-        recorder.configureVertx((java.util.function.Supplier) vertx, (java.util.Map) firstMap, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.Map) secondMap);
+        recorder.configureVertx((java.util.function.Supplier) vertx, firstMap, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, secondMap);
         // This runs after configureVertx and fetches the proxykey36 supplier again. The result is
         // stored under proxykey53.
         Object started = recorder.forceStart((java.util.function.Supplier) context.getValue("proxykey36"));
