@@ -46,7 +46,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         slots[7] = java.util.Optional.empty();
         slots[8] = io.quarkus.runtime.generated.Config.ShutdownConfig;
         Object beanContainer = context.getValue("proxykey67");
-        Object consumer = context.getValue("proxykey74");
+        Object defaultRouteHandler = context.getValue("proxykey74");
         java.util.List filters = (java.util.List) slots[5];
         Object vertx = context.getValue("proxykey36");
         io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig) slots[6];
@@ -61,6 +61,6 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         Object gracefulShutdownFilter = context.getValue("proxykey79");
         io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) slots[8];
         Object executor = context.getValue("proxykey34");
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) consumer, filters, (java.util.function.Supplier) vertx, liveReloadConfig, optional, (io.quarkus.runtime.RuntimeValue) router, (io.quarkus.runtime.RuntimeValue) mutinyRouter, "/", launchMode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (java.util.concurrent.Executor) executor);
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, filters, (java.util.function.Supplier) vertx, liveReloadConfig, optional, (io.quarkus.runtime.RuntimeValue) router, (io.quarkus.runtime.RuntimeValue) mutinyRouter, "/", launchMode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (java.util.concurrent.Executor) executor);
     }
 }

@@ -27,18 +27,18 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
             Object vertx = context.getValue("proxykey36");
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            Object supplier = context.getValue("proxykey25");
-            java.util.List list = (java.util.List) slots[3];
-            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) slots[0]).startServer((java.util.function.Supplier) vertx, (io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false, true, (java.util.function.Supplier) supplier, list, false);
-        } catch (Throwable undeclared$) {
-            // rethrow$ never returns normally, so this throw only satisfies the compiler, and the
+            Object ioThreads = context.getValue("proxykey25");
+            java.util.List websocketSubProtocols = (java.util.List) slots[3];
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) slots[0]).startServer((java.util.function.Supplier) vertx, (io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false, true, (java.util.function.Supplier) ioThreads, websocketSubProtocols, false);
+        } catch (Throwable undeclared) {
+            // rethrow never returns normally, so this throw only satisfies the compiler, and the
             // caught exception is what propagates.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so any Throwable passes through as is.
         throw (T) thrown;
     }

@@ -19,12 +19,12 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         slots[4] = new java.util.HashMap();
         slots[5] = (java.util.HashMap) slots[4];
         Object vertx = context.getValue("proxykey36");
-        java.util.HashMap firstMap = (java.util.HashMap) slots[3];
+        java.util.HashMap messageConsumerConfigurations = (java.util.HashMap) slots[3];
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        java.util.HashMap secondMap = (java.util.HashMap) slots[5];
+        java.util.HashMap codecByClass = (java.util.HashMap) slots[5];
         io.quarkus.vertx.runtime.VertxRecorder recorder = (io.quarkus.vertx.runtime.VertxRecorder) slots[0];
-        recorder.configureVertx((java.util.function.Supplier) vertx, firstMap, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, secondMap);
+        recorder.configureVertx((java.util.function.Supplier) vertx, messageConsumerConfigurations, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, codecByClass);
         // This runs after configureVertx and fetches the proxykey36 supplier again. The result is
         // stored under proxykey53.
         Object started = recorder.forceStart((java.util.function.Supplier) context.getValue("proxykey36"));
