@@ -22,7 +22,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         slots[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = (io.quarkus.vertx.http.runtime.VertxHttpRecorder) slots[0];
-        // This must run before line 47. That line reads the handler back from proxykey79 and casts
+        // This must run before the gracefulShutdownFilter line below, which reads proxykey79 and casts
         // it to GracefulShutdownFilter.
         context.putValue("proxykey79", recorder.createGracefulShutdownHandler());
         // The preinitializeRouter and initializeRouter tasks store proxykey47 and proxykey77, so
